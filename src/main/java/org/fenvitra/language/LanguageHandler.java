@@ -67,7 +67,7 @@ public abstract class LanguageHandler {
      */
     public static Framework getFrameworkFromRoot(String root) {
         return JAXB.unmarshal(
-            new File(root + "/" + DEFAULT_XML).getAbsolutePath(),
+            new File(root + "/" + DEFAULT_XML),
             Framework.class);
     }
 

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.fenvitra.xml.schema.framework.Type;
+
 /**
  * <p>
  * Java class for anonymous complex type.
