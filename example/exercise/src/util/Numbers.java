@@ -1,0 +1,5 @@
+package util;
+
+public class Numbers {
+    public static final int ZERO = 0;
+}
