@@ -5,7 +5,7 @@ import java.util.List;
 
 public class FileUtil {
     public static void assembleFiles(List<File> files, File current, String filter) {
-        if(!current.exists())
+        if(!current.isDirectory())
             throw new IllegalArgumentException("Folder " + current + " does not exist!");
         for (File f : current.listFiles()) {
             if (f.isFile() && (filter == null || f.getName().endsWith(filter)))

@@ -40,7 +40,7 @@ public class MethodDeclaration {
 
     @Override
     public String toString() {
-        // The parts come in the order description, header, body, and each is followed by "\n\r".
-        return methodDescription + "\n\r" + methodHeader + "\n\r" + methodBody + "\n\r";
+        // The parts come in the order description, header, body, and each is followed by "\r\n".
+        return methodDescription + "\r\n" + methodHeader + "\r\n" + methodBody + "\r\n";
     }
 }

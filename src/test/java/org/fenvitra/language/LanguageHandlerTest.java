@@ -88,11 +88,14 @@ class LanguageHandlerTest {
 
     @Test
     void aListedFolderThatDoesNotExistIsRejected(@TempDir Path root) throws Exception {
-        Files.writeString(root.resolve(LanguageHandler.DEFAULT_XML),
-            "<Framework xmlns=\"http://www.fenvitra.org/xml/schema/framework\" language=\"toy\">"
-            + "<Source path=\"missing\" type=\"RESOURCE\"/></Framework>");
+        // A listed path that is a file is no folder either.
+        for (String path : List.of("missing", LanguageHandler.DEFAULT_XML)) {
+            Files.writeString(root.resolve(LanguageHandler.DEFAULT_XML),
+                "<Framework xmlns=\"http://www.fenvitra.org/xml/schema/framework\" language=\"toy\">"
+                + "<Source path=\"" + path + "\" type=\"RESOURCE\"/></Framework>");
 
-        assertThrows(IllegalArgumentException.class, () -> new ToyHandler(root.toString()));
+            assertThrows(IllegalArgumentException.class, () -> new ToyHandler(root.toString()), path);
+        }
     }
 
     @Test
@@ -105,7 +108,7 @@ class LanguageHandlerTest {
 
         MethodDeclaration fizz = declarations.get(0);
         fizz.setMethodBody("{ return \"fizz\"; }");
-        assertEquals("// m1\n\rString fizz()\n\r{ return \"fizz\"; }\n\r", fizz.toString());
+        assertEquals("// m1\r\nString fizz()\r\n{ return \"fizz\"; }\r\n", fizz.toString());
 
         handler.saveMethodDeclaration(declarations);
         assertEquals(declarations, handler.saved);
