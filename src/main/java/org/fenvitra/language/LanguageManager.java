@@ -22,8 +22,8 @@ public final class LanguageManager {
         return languageHandlerMap.put(lhf.getLanguageName(), lhf);
     }
 
-    public boolean containsLanguage(String Root) {
-        return languageHandlerMap.containsKey(LanguageHandler.getLanguageFromRoot(Root));
+    public boolean containsLanguage(String root) {
+        return languageHandlerMap.containsKey(LanguageHandler.getLanguageFromRoot(root));
     }
 
     public boolean containsLanguageByName(String language) {
